@@ -1,11 +1,9 @@
 package ru.rallanor.shop;
 
-import J.e_2;
-
 /**
- * All service behaviour comes from e_2; onCreate only forwards to it.
+ * All service behaviour comes from the superclass; onCreate only forwards to it.
  */
-public class DelegationService extends e_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
 
     @Override
     public void onCreate() {
